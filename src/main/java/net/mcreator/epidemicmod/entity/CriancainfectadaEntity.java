@@ -61,7 +61,7 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 	@Override // this is overriding a method
 	public void initElements() {
 		// this is creating the entity with all of the details
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("criancainfectada")

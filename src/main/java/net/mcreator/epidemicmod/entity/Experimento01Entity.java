@@ -54,7 +54,7 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The tracking range of 64 and the update interval of
 		// 3 ticks control how far away and how often clients are sent position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("experimento_0_1").setRegistryName("experimento_0_1");

@@ -63,7 +63,7 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. It is tracked within 64 blocks, with updates every
 		// 3 ticks. The client factory lets spawn packets construct the entity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("velhoinfectado")
 						.setRegistryName("velhoinfectado");

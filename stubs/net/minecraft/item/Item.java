@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Item: keeps its creative tab; block items are found by their block.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup groupIn) {
+			this.group = groupIn;
+			return this;
+		}
+	}
+}
