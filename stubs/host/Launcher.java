@@ -70,10 +70,10 @@ public class Launcher {
 		Map<String, List<String>> tabs = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (modId.equals(item.getRegistryName().func_110624_b()))
-				tabs.computeIfAbsent(item.func_77640_w() == null ? "(none)" : item.func_77640_w().func_78013_b(), key -> new ArrayList<>())
+				tabs.computeIfAbsent(item.func_77640_w() == null ? "no tab" : "tab " + item.func_77640_w().func_78013_b(), key -> new ArrayList<>())
 						.add(item.getRegistryName().toString());
 		for (Map.Entry<String, List<String>> tab : tabs.entrySet())
-			System.out.println("tab " + tab.getKey() + " (" + tab.getValue().size() + "): " + String.join(", ", tab.getValue()));
+			System.out.println(tab.getKey() + " (" + tab.getValue().size() + "): " + String.join(", ", tab.getValue()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			printBiome(biome);
 	}

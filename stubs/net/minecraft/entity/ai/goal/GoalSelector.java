@@ -13,8 +13,8 @@ public class GoalSelector {
 		goals.computeIfAbsent(priority, key -> new ArrayList<>()).add(task);
 	}
 
-	// Stand-in only: the goals added at a priority, for the caller to read.
-	public List<Goal> goalsAt(int priority) {
-		return goals.getOrDefault(priority, new ArrayList<>());
+	// Stand-in only: the goals by priority, for the caller to read.
+	public Map<Integer, List<Goal>> goals() {
+		return goals;
 	}
 }
