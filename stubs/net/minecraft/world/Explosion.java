@@ -8,14 +8,12 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float size;
-	public final Explosion.Mode mode;
 
 	public Explosion(World worldIn, Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, boolean causesFireIn, Explosion.Mode modeIn) {
 		this.x = xIn;
 		this.y = yIn;
 		this.z = zIn;
 		this.size = sizeIn;
-		this.mode = modeIn;
 	}
 
 	public enum Mode {
