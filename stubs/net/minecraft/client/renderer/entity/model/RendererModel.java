@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RendererModel: a part of a model, with its rotation point, angles and
-// children. It keeps no geometry; rendering it records the part as drawn and renders its children.
+// Stand-in for Minecraft's RendererModel: a part of a model, with its angles and children. It
+// keeps no geometry or position; rendering it records the part as drawn and renders its children.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
@@ -10,9 +10,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.client.renderer.model.Model;
 
 public class RendererModel {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -23,9 +20,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
-		this.field_78798_e = rotationPointZIn;
 	}
 
 	public RendererModel func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
