@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -136,12 +137,12 @@ public class AdultoinfectadoEntity extends EpidemicModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Target priorities 1 and 2 make the mob go after players first and other instances of
-			// this same class second. Lower numbers win when targets compete.
+			// Target priorities 1 and 2 make the mob go after players, as the other infected do.
+			// Lower numbers win when targets compete.
 			this.field_70715_bh
 					.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh
-					.func_75776_a(2, new NearestAttackableTargetGoal(this, CustomEntity.class, true, true));
+					.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			// The melee chase runs at 1.2 times base speed and gives up on a target once the path
 			// is lost.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));

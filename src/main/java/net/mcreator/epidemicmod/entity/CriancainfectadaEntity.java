@@ -234,7 +234,7 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 			// registered first when absent. This ensures the melee goal has a damage value to use.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// Max health is 15, knockback resistance is 0, movement speed is 0.3, and attack
+			// Max health is 15, armor is 0, movement speed is 0.3, and attack
 			// damage is 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((15));

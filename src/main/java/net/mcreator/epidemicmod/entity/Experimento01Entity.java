@@ -167,7 +167,7 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Movement speed, max health and knockback resistance are set only if the base class
+			// Movement speed, max health and armor are set only if the base class
 			// already registered them. Each missing one is skipped silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);

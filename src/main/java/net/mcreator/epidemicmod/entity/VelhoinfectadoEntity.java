@@ -200,7 +200,7 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Attack damage is 5. The earlier values are 0.2 for movement speed, 25 for max health
-			// and 0 for knockback resistance, each set only if that attribute exists.
+			// and 0 for armor, each set only if that attribute exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}

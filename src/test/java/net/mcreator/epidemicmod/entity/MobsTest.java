@@ -95,6 +95,10 @@ class MobsTest {
 			} else {
 				NearestAttackableTargetGoal<?> first = (NearestAttackableTargetGoal<?>) goals(mob, "field_70715_bh").get(1).get(0);
 				assertSame(PlayerEntity.class, first.targetClass, name);
+				for (List<Goal> goals : goals(mob, "field_70715_bh").values())
+					for (Goal goal : goals)
+						if (goal instanceof NearestAttackableTargetGoal)
+							assertTrue(PlayerEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) goal).targetClass), name);
 			}
 			assertFalse(mob.func_213397_c(1000), name);
 			String sounds = (String) row[3];
