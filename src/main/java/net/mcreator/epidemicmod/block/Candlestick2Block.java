@@ -91,7 +91,7 @@ public class Candlestick2Block extends EpidemicModModElements.ModElement {
 			// Each case spans 0.6 across and 0.2 deep, centred in the block and 1.4 blocks tall,
 			// so the selection box reaches above the block space; east, west and the default swap
 			// corner order rather than sizes.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.2, 0, 0.4, 0.8, 1.4000000000000001, 0.6);
 				case WEST:
@@ -133,7 +133,7 @@ public class Candlestick2Block extends EpidemicModModElements.ModElement {
 				return dropsOriginal;
 			// Breaking the lit form drops the unlit candlestick item, since this block has no item
 			// in a creative tab of its own.
-			return Collections.singletonList(new ItemStack(CandlestickBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CandlestickBlock.block, 1));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class CandlestickBlock extends EpidemicModModElements.ModElement {
 			// All four shapes cover the same 0.6 by 0.2 footprint, 1.4 blocks high; only the
 			// corner order changes with FACING, and every non-listed direction falls through to
 			// the default.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.2, 0, 0.4, 0.8, 1.4000000000000001, 0.6);
 				case WEST:
@@ -128,7 +128,7 @@ public class CandlestickBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops itself, so the lit and unlit forms both give back this block's item.
-			return Collections.singletonList(new ItemStack(CandlestickBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CandlestickBlock.block, 1));
 		}
 
 		@Override

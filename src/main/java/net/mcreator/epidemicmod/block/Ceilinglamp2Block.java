@@ -112,7 +112,7 @@ public class Ceilinglamp2Block extends EpidemicModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Ceilinglamp2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Ceilinglamp2Block.block, 1));
 		}
 
 		@Override

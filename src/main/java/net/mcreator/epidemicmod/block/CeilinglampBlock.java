@@ -106,7 +106,7 @@ public class CeilinglampBlock extends EpidemicModModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty this drops the other lamp form's item, matching the one
 			// that appears in the creative tab.
-			return Collections.singletonList(new ItemStack(Ceilinglamp2Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Ceilinglamp2Block.block, 1));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class CruzBlock extends EpidemicModModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case gives a box reaching 1.9 blocks up, so the outline extends into the block
 			// above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1.9, 1);
 				case WEST:
@@ -128,7 +128,7 @@ public class CruzBlock extends EpidemicModModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CruzBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CruzBlock.block, 1));
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class DesertbushBlock extends EpidemicModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DesertbushBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DesertbushBlock.block, 1));
 		}
 
 		@Override

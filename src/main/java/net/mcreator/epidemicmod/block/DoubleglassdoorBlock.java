@@ -89,7 +89,7 @@ public class DoubleglassdoorBlock extends EpidemicModModElements.ModElement {
 			// Boxes span two blocks sideways and two high, centred in a 0.4-thick slab across the
 			// middle of the block. Some cases give min above max, so the shape builder's handling
 			// of reversed bounds applies.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1, 0, 0.3, 1, 2, 0.7000000000000001);
 				case WEST:
@@ -130,7 +130,7 @@ public class DoubleglassdoorBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is the closed door item.
-			return Collections.singletonList(new ItemStack(DoubleglassdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DoubleglassdoorBlock.block, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class DoubleglassdooropenBlock extends EpidemicModModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The outline matches the closed door exactly, so switching between the two states
 			// keeps the same selection box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1, 0, 0.3, 1, 2, 0.7000000000000001);
 				case WEST:
@@ -127,7 +127,7 @@ public class DoubleglassdooropenBlock extends EpidemicModModElements.ModElement 
 				return dropsOriginal;
 			// The fallback drop is the closed door's item, not this block, so breaking an open
 			// door returns the closed one.
-			return Collections.singletonList(new ItemStack(DoubleglassdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DoubleglassdoorBlock.block, 1));
 		}
 
 		@Override

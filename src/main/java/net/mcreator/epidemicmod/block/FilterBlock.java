@@ -86,7 +86,7 @@ public class FilterBlock extends EpidemicModModElements.ModElement {
 
 			// Each facing gives the same box with its min and max corners swapped, so every case
 			// covers 0..1 on x and z and 0..2 on y; SOUTH falls to the default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 				case WEST:
@@ -132,7 +132,7 @@ public class FilterBlock extends EpidemicModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FilterBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FilterBlock.block, 1));
 		}
 	}
 }

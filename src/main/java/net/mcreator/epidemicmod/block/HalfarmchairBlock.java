@@ -102,7 +102,7 @@ public class HalfarmchairBlock extends EpidemicModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HalfarmchairBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HalfarmchairBlock.block, 1));
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class LeftarmchairBlock extends EpidemicModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LeftarmchairBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LeftarmchairBlock.block, 1));
 		}
 	}
 }

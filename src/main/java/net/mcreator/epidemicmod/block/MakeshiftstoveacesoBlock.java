@@ -106,7 +106,7 @@ public class MakeshiftstoveacesoBlock extends EpidemicModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MakeshiftstoveBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MakeshiftstoveBlock.block, 1));
 		}
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {

@@ -103,7 +103,7 @@ public class MakeshiftstovepuraBlock extends EpidemicModModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table drops nothing, this gives one MakeshiftstoveBlock item, not this
 			// block's own item, so breaking it yields the base stove.
-			return Collections.singletonList(new ItemStack(MakeshiftstoveBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MakeshiftstoveBlock.block, 1));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class MinicactusBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table drops nothing, the block still drops itself once.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class NotebookBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table is empty, exactly one of this block's own items is dropped.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

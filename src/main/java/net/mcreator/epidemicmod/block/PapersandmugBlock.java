@@ -99,7 +99,7 @@ public class PapersandmugBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one copy of this block whenever the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class StopsignBlock extends EpidemicModModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shape is a thin post 1.7 blocks high, taller than the block cell, rotated to match
 			// the facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The height literal equals 1.7 up to floating-point rounding.
 				return VoxelShapes.func_197873_a(0.25, 0, 0.4, 0.75, 1.7000000000000002, 0.6);
@@ -130,7 +130,7 @@ public class StopsignBlock extends EpidemicModModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

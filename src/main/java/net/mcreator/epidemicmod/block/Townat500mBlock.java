@@ -78,7 +78,7 @@ public class Townat500mBlock extends EpidemicModModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The box spans -0.37 to 1.37 along the wide axis, 1.74 blocks wide, spilling 0.37
 				// past each side of the cell.
@@ -122,7 +122,7 @@ public class Townat500mBlock extends EpidemicModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one item of this block when the loot table returns no drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

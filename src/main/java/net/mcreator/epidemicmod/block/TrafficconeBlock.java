@@ -102,7 +102,7 @@ public class TrafficconeBlock extends EpidemicModModElements.ModElement {
 			// One cone drops only if the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

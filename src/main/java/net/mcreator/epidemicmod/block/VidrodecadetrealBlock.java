@@ -80,7 +80,7 @@ public class VidrodecadetrealBlock extends EpidemicModModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// A full 1x1 pane 0.1 thick, centred on the cell between 0.45 and 0.55.
 				return VoxelShapes.func_197873_a(0, 0, 0.45, 1, 1, 0.55);
@@ -122,7 +122,7 @@ public class VidrodecadetrealBlock extends EpidemicModModElements.ModElement {
 			// Loot table drops are used when present; otherwise one pane drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

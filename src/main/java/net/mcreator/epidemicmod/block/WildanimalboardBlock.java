@@ -79,7 +79,7 @@ public class WildanimalboardBlock extends EpidemicModModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A 0.5-wide, 0.2-deep post 1.7 high, rotated with the facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.25, 0, 0.4, 0.75, 1.7, 0.6);
 			case WEST:
@@ -119,7 +119,7 @@ public class WildanimalboardBlock extends EpidemicModModElements.ModElement {
 			// Falls back to one board when the loot table returns no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -170,26 +170,26 @@ public class AdultoinfectadoEntity extends EpidemicModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One flesh item is dropped on every death in addition to the normal drops, with no
 			// looting bonus and no chance roll.
-			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// If these sound names are not registered, the lookup falls back to the registry
 			// default rather than this mob's sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:zombie_living"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:zombie_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:zombie_death"));
 		}
 

@@ -61,7 +61,7 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 	@Override // this is overriding a method
 	public void initElements() {
 		// this is creating the entity with all of the details
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("criancainfectada")
@@ -194,7 +194,7 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one flesh item is dropped on every death, on top of the normal loot. Looting
 			// has no effect on this extra item.
-			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, 1));
 		}
 
 		// sound when the entity is "ambient"
@@ -202,21 +202,21 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. If nothing is registered under that
 			// name, whatever the registry returns for a missing key is passed on.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:kid_zombie_living"));
 		}
 
 		// sound when the entity is hurt
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:kid_zombie_hurt"));
 		}
 
 		// sound when the entity is killed
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("epidemic_mod:kid_zombie_death"));
 		}
 
@@ -237,9 +237,9 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 			// Max health is 15, armor is 0, movement speed is 0.3, and attack
 			// damage is 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((15));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);

@@ -61,9 +61,9 @@ public class DeerEntity extends EpidemicModModElements.ModElement {
 		// Both constructors must exist: the two-argument one is the server factory, and the packet
 		// one is the client factory passed to setCustomClientFactory. The 0.6 by 1.8 pair is the
 		// entity's width and height.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f).func_206830_a(("deer")).setRegistryName("deer");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("deer").setRegistryName("deer");
 		// Registration is deferred through suppliers, so the list holds lambdas that read the
 		// static field when they are called rather than when they are added.
 		elements.entities.add(() -> entity);
@@ -156,7 +156,7 @@ public class DeerEntity extends EpidemicModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers are higher priority. Goals that share a control flag are resolved by
 			// this order, so the attack at 1 pre-empts wandering at 2.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));

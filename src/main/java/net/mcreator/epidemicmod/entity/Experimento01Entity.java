@@ -54,7 +54,7 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The tracking range of 64 and the update interval of
 		// 3 ticks control how far away and how often clients are sent position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("experimento_0_1").setRegistryName("experimento_0_1");
@@ -137,17 +137,17 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call. If a name is missing from the sound
 			// registry, the lookup returns whatever Forge gives back for unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:experimento_01_death"));
 		}
 
 		@Override
@@ -463,8 +463,8 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 			// The two thighs use opposite signs of the same cosine, so they swing out of phase. At
 			// limb swing 0 with full swing amount 1, coxa_1 gets +1 rad and coxa gets -1 rad. At
 			// amount 0 both stay at 0.
-			this.coxa_1.field_78795_f = 1.0f * MathHelper.func_76134_b((float) (f * 1.0f)) * f1;
-			this.coxa.field_78795_f = -1.0f * MathHelper.func_76134_b((float) (f * 1.0f)) * f1;
+			this.coxa_1.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
+			this.coxa.field_78795_f = -1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 	public void initElements() {
 		// This is the single type instance. Both the spawn-packet constructor and the spawn egg
 		// read the static field, so they only work after initElements has run.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("infectadoradioativo").setRegistryName("infectadoradioativo");
 		// The suppliers read entity when they are called, not when they are added. This is why the
@@ -131,15 +131,15 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up by id on every call. The ids must match the sound names
 			// registered under the epidemic_mod namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_death"));
 		}
 
 		@Override

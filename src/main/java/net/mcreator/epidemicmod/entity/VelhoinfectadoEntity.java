@@ -97,7 +97,7 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 			// A spawn weight of 25 and groups of 4 to 6 are added to the CREATURE list, which
 			// matches the classification given at build time.
 			biome.func_76747_a(EntityClassification.CREATURE)
-					.add(new Biome.SpawnListEntry(entity, 25, (int) 4, (int) 6));
+					.add(new Biome.SpawnListEntry(entity, 25, 4, 6));
 		}
 		// Spawns are placed on the ground, using the heightmap that ignores leaves, so mobs can
 		// appear under tree cover.
@@ -167,18 +167,18 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one infected human flesh item is dropped after the inherited drops. It does
 			// not depend on looting or on recentlyHitIn.
-			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InfectedhumanfleshItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// All three sound getters look sounds up by name in the registry each time they are
 			// called, so the names must match the registered sound events.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_living"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epidemic_mod:zombie_death"));
 		}
 		protected float func_70599_aP() {
 			// A fixed volume of 1.0 for every sound the mob plays.
