@@ -145,7 +145,6 @@ public class Candlestick2Block extends EpidemicModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Unlike the unlit candlestick, no player entity is passed, so the procedure only
 				// sees the position and world.

@@ -140,7 +140,6 @@ public class CandlestickBlock extends EpidemicModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -141,8 +141,6 @@ public class DoubleglassdoorBlock extends EpidemicModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit face is read but never passed to the procedure.
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key or leaving
 				// one out changes what it receives.

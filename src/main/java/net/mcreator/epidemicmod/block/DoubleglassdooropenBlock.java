@@ -137,7 +137,6 @@ public class DoubleglassdooropenBlock extends EpidemicModModElements.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Same keys as the closed door's call; the procedure looks up x, y, z and world by
 				// name.

@@ -114,7 +114,6 @@ public class MakeshiftstoveacesoBlock extends EpidemicModModElements.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys must match the names the procedure looks up: entity, x, y, z and world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

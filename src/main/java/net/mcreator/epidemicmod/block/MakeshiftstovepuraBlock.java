@@ -115,8 +115,6 @@ public class MakeshiftstovepuraBlock extends EpidemicModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The clicked face is read but never passed on to the procedure.
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure looks values up by these exact string keys, so renaming a key
 				// breaks the lookup on that side.

@@ -164,15 +164,8 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 			// the entity under the key "entity", so it must read everything else, such as
 			// position, from that entity.
 			super.func_70645_a(source);
-			source.func_76346_g();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// This local entity shadows the static type field, so inside this method entity means
-			// this mob, not its type.
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			InfectadoradioativoEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
