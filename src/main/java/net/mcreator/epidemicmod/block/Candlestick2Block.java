@@ -148,12 +148,12 @@ public class Candlestick2Block extends EpidemicModModElements.ModElement {
 			{
 				// Unlike the unlit candlestick, no player entity is passed, so the procedure only
 				// sees the position and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Candlestick2OnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Candlestick2OnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

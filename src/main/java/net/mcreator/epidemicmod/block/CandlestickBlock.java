@@ -142,15 +142,15 @@ public class CandlestickBlock extends EpidemicModModElements.ModElement {
 			int z = pos.func_177952_p();
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The player entity is included here, which the lit candlestick's handler does not
 				// supply.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				CandlestickOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				CandlestickOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

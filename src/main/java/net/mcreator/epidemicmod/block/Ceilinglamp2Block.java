@@ -125,12 +125,12 @@ public class Ceilinglamp2Block extends EpidemicModModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Ceilinglamp2OnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Ceilinglamp2OnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

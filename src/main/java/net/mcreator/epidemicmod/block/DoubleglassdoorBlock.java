@@ -144,12 +144,12 @@ public class DoubleglassdoorBlock extends EpidemicModModElements.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys; renaming a key or leaving
 				// one out changes what it receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DoubleglassdoorOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DoubleglassdoorOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

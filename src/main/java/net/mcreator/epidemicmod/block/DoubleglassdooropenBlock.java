@@ -140,12 +140,12 @@ public class DoubleglassdooropenBlock extends EpidemicModModElements.ModElement 
 			{
 				// Same keys as the closed door's call; the procedure looks up x, y, z and world by
 				// name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DoubleglassdooropenOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DoubleglassdooropenOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -119,13 +119,13 @@ public class MakeshiftstoveBlock extends EpidemicModModElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// Keys must match the names the procedure looks up: entity, x, y, z and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MakeshiftstoveOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MakeshiftstoveOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -118,13 +118,13 @@ public class MakeshiftstovepuraBlock extends EpidemicModModElements.ModElement {
 			{
 				// The procedure looks values up by these exact string keys, so renaming a key
 				// breaks the lookup on that side.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MakeshiftstovepuraOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MakeshiftstovepuraOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -164,9 +164,9 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 			// the entity under the key "entity", so it must read everything else, such as
 			// position, from that entity.
 			super.func_70645_a(source);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
-			InfectadoradioativoEntityDiesProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			InfectadoradioativoEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
