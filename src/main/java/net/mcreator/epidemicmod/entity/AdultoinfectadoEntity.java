@@ -507,7 +507,8 @@ public class AdultoinfectadoEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Scaling by 1/1.4 shrinks the whole tree to about 0.714 of its modelled size. The
 			// push/pop pair keeps this scale from leaking into whatever renders after this model.
@@ -515,7 +516,7 @@ public class AdultoinfectadoEntity extends EpidemicModModElements.ModElement {
 			// Only corpo is rendered directly. Every other part reaches the screen only through
 			// the child links made at the end of the constructor, so a part left unlinked there is
 			// never drawn.
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -527,9 +528,9 @@ public class AdultoinfectadoEntity extends EpidemicModModElements.ModElement {
 
 		// Swings the arms and legs with the walk cycle.
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float age, float headYaw,
-				float headPitch, float scale) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, age, headYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Arm and leg angles are overwritten here every frame, so any fixed pose set in the
 			// constructor for braco, braco_1, perna or perna_1 is lost once this runs. The two
 			// arms differ by a phase of pi, so one swings forward while the other swings back;

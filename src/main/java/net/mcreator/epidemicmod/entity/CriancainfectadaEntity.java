@@ -557,20 +557,21 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// The super call runs first, and the swing angles are written after it, so they win
 			// over anything it sets.
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// The two legs use the same cosine with opposite signs, so one swings forward while
-			// the other swings back. f1 scales the swing, so a mob standing still (f1 = 0) keeps
-			// its legs straight.
-			perna.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			perna_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// the other swings back. limbSwingAmount scales the swing, so a mob standing still
+			// (limbSwingAmount = 0) keeps its legs straight.
+			perna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			perna_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 times the walk phase, slower than the legs. Adding PI puts
 			// braco_1 half a cycle out of step with braco, so the arms also alternate.
-			braco_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			braco.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			braco_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			braco.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

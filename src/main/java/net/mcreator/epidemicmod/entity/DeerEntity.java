@@ -553,11 +553,12 @@ public class DeerEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entityIn, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale)
 		{
 			// Only the root is rendered. Children follow their parents' pivots and rotations
-			// recursively, and f5 is the per-unit scale.
-			corpo.func_78785_a(f5);
+			// recursively, and scale is the per-unit scale.
+			corpo.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z)
 		{
@@ -566,19 +567,22 @@ public class DeerEntity extends EpidemicModModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f is the limb swing phase and f1 its amplitude, which is 0 when standing, so all
-			// legs rest at zero rotation and lose the static tilts set in the constructor.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// limbSwing is the limb swing phase and limbSwingAmount its amplitude, which is 0 when
+			// standing, so all legs rest at zero rotation and lose the static tilts set in the
+			// constructor.
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The hind thighs use frequency 1.0 with opposite signs, so one swings forward while
 			// the other swings back.
-			this.coxa_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rabo.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.coxa_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rabo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts this front leg half a cycle behind braco, so the two front legs
-			// alternate. For example, at f = 0 and f1 = 1 the angles are -1 and +1.
-			this.braco_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.braco.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.coxa.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// alternate. For example, at limbSwing = 0 and limbSwingAmount = 1 the angles are -1
+			// and +1.
+			this.braco_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.braco.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.coxa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -472,7 +472,8 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// The push and pop pair keeps the scale local to this model; without the pop, the
 			// shrink would carry over into everything rendered afterwards.
 			GlStateManager.pushMatrix();
@@ -482,7 +483,7 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only corpo is rendered directly, and every other part draws through the child links
 			// made in the constructor, so a part left out of that hierarchy is never drawn.
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -497,8 +498,9 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 
 	}

@@ -434,7 +434,8 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// The push/pop pair confines the scale to this model, so other entities drawn
 			// afterwards keep their own size.
 			GlStateManager.pushMatrix();
@@ -444,7 +445,7 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 			// Only corpo is rendered directly. Every other part reaches the screen only because
 			// the constructor attached it under corpo, so a new part that is never attached is
 			// never drawn.
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 		/**
@@ -456,15 +457,16 @@ public class Experimento01Entity extends EpidemicModModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// These rotations overwrite the -0.1367 tilt that the constructor gave both thighs, so
 			// that rest pose is only seen until the first animation pass.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The two thighs use opposite signs of the same cosine, so they swing out of phase. At
 			// limb swing 0 with full swing amount 1, coxa_1 gets +1 rad and coxa gets -1 rad. At
 			// amount 0 both stay at 0.
-			this.coxa_1.field_78795_f = 1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
-			this.coxa.field_78795_f = -1.0f * MathHelper.func_76134_b(f * 1.0f) * f1;
+			this.coxa_1.field_78795_f = 1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+			this.coxa.field_78795_f = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
 		}
 	}
 }

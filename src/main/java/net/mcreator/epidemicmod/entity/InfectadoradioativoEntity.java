@@ -360,7 +360,8 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 			pelvis.func_78792_a(coxa_1);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Divides each axis by modelScale, so 1 / 1.45 ≈ 0.69 and the model draws at about 69%
 			// of its built size. The push/pop pair keeps this scale from reaching anything
@@ -368,7 +369,7 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only corpo is drawn here. Every other part shows up only through the parent chain
 			// set up at the end of the constructor, so a part left unattached is never rendered.
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 		/**
@@ -381,17 +382,18 @@ public class InfectadoradioativoEntity extends EpidemicModModElements.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The legs use frequency 1.0 with opposite signs, so they swing out of phase. The arms
-			// use 0.6662 with a π offset between them. Every swing scales with f1, so a mob
-			// standing still (f1 = 0) keeps these parts at 0.
-			this.coxa_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// use 0.6662 with a π offset between them. Every swing scales with limbSwingAmount, so
+			// a mob standing still (limbSwingAmount = 0) keeps these parts at 0.
+			this.coxa_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This overwrites the -0.182 rest tilt set in the constructor for the arms and legs
 			// whenever animation runs.
-			this.braco_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.braco.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.coxa.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.braco_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.braco.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.coxa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -773,7 +773,8 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// The whole model is drawn at 1/1.4 of its size on each axis, about 0.714. Changing
 			// modelScale changes this shrink, so 2.0 would draw it at half size. pushMatrix and
@@ -781,7 +782,7 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only corpo is rendered directly, so every part must reach corpo through the parent
 			// links in the constructor. A part left unlinked is built but never drawn.
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -796,20 +797,21 @@ public class VelhoinfectadoEntity extends EpidemicModModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// Arms swing on a cosine of walk position f, scaled by swing amount f1. The +PI puts
-			// braco_1 half a cycle behind braco. For example, at f = 0 and f1 = 1, braco gets
-			// cos(0) = 1 and braco_1 gets cos(PI) = -1.
-			this.braco_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Arms swing on a cosine of limbSwing, scaled by limbSwingAmount. The +PI puts braco_1
+			// half a cycle behind braco. For example, at limbSwing = 0 and limbSwingAmount = 1,
+			// braco gets cos(0) = 1 and braco_1 gets cos(PI) = -1.
+			this.braco_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This replaces the x angle of -0.27314404 given to braco in the constructor on every
 			// animation call, so that lean only shows before the first call.
-			this.braco.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.braco.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Legs use frequency 1.0, not the 0.6662 of the arms, so their cycle does not line up
 			// with the arm swing. The -1 and +1 factors make perna and perna_1 mirror each other.
-			// For example, at f = 0 and f1 = 0.5 they get -0.5 and 0.5.
-			this.perna.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
-			this.perna_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
+			// For example, at limbSwing = 0 and limbSwingAmount = 0.5 they get -0.5 and 0.5.
+			this.perna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.perna_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
 		}
 	}
 }
