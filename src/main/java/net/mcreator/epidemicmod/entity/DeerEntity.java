@@ -353,9 +353,9 @@ public class DeerEntity extends EpidemicModModElements.ModElement {
 			chifre_1 = new RendererModel(this, 1, 52);
 			chifre_1.func_78793_a(6.5F, -2.0F, 3.8F);
 			chifre_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 1, 0.0F);
-			// A y-rotation of pi (3.1415927) turns this piece 180 degrees. Together with the
+			// A y-rotation of pi turns this piece 180 degrees. Together with the
 			// opposite-signed x and z angles of chifre, that makes it a mirror copy.
-			setRotateAngle(chifre_1, 0.22759093F, 3.1415927F, 0.7285004F);
+			setRotateAngle(chifre_1, 0.22759093F, (float) Math.PI, 0.7285004F);
 
 			nariz = new RendererModel(this, 1, 4);
 			nariz.func_78793_a(0.5F, -0.4F, -0.2F);

@@ -390,7 +390,7 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 			perna_7.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
 			// Y rotation of pi mirrors this leg onto the opposite side. Paired with the negated Z
 			// angle, it matches the legs built with 1.0016445 about Z.
-			setRotateAngle(perna_7, 0.0F, 3.1415927F, -1.0016445F);
+			setRotateAngle(perna_7, 0.0F, (float) Math.PI, -1.0016445F);
 
 			calda_1 = new RendererModel(this, 4, 1);
 			calda_1.func_78793_a(0.0F, 0.6F, 0.6F);
@@ -405,7 +405,7 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 			perna_3 = new RendererModel(this, 1, 18);
 			perna_3.func_78793_a(7.4F, -2.9F, 1.0F);
 			perna_3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
-			setRotateAngle(perna_3, 0.0F, 3.1415927F, -1.0016445F);
+			setRotateAngle(perna_3, 0.0F, (float) Math.PI, -1.0016445F);
 
 			perna_5 = new RendererModel(this, 1, 21);
 			perna_5.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -488,7 +488,7 @@ public class DesertscorpionEntity extends EpidemicModModElements.ModElement {
 		}
 
 		/**
-		 * Angles are in radians and overwrite the existing rotation, for example 3.1415927 turns
+		 * Angles are in radians and overwrite the existing rotation, for example pi turns
 		 * the part half a turn.
 		 */
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
