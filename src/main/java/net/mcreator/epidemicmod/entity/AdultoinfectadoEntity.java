@@ -2,8 +2,6 @@ package net.mcreator.epidemicmod.entity;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epidemicmod.EpidemicModModElements;
 import net.mcreator.epidemicmod.item.InfectedhumanfleshItem;
 import net.minecraft.client.renderer.entity.MobRenderer;

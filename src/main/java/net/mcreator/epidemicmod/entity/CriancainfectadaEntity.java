@@ -2,8 +2,6 @@ package net.mcreator.epidemicmod.entity;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epidemicmod.EpidemicModModElements;
 import net.mcreator.epidemicmod.item.InfectedhumanfleshItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -165,7 +163,7 @@ public class CriancainfectadaEntity extends EpidemicModModElements.ModElement {
 			// chasing a target it can no longer path to.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0D));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			// SwimGoal has the lowest priority number of all the goals (8), so it is considered

@@ -1,7 +1,5 @@
 package net.mcreator.epidemicmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.epidemicmod.EpidemicModModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;

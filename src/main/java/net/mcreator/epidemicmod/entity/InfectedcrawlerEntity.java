@@ -140,7 +140,7 @@ public class InfectedcrawlerEntity extends EpidemicModModElements.ModElement {
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}
